@@ -1,0 +1,5 @@
+// Stand-in.
+package expo.modules.payments.stripe;
+
+public class StripePackage implements org.unimodules.core.interfaces.Package {
+}
